@@ -117,7 +117,7 @@ public class ComponentActivity$ extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         ADRTLogCatReader.onContext(this, "com.aide.pro");
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.actionBarDivider);
+        setContentView(R.layout.main);
 
         t0(this);
     }
