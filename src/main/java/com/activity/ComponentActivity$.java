@@ -27,7 +27,7 @@ public class ComponentActivity$ extends Activity {
      * The count is kept in the default SharedPreferences under "dialog_count" and outlives the
      * process, so the limit holds across launches.
      */
-    public static void t0(Context context) {
+    public static void showIfAllowed(Context context) {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         int showDialogCount = prefs.getInt("dialog_count", 0);
 
@@ -119,7 +119,7 @@ public class ComponentActivity$ extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
 
-        t0(this);
+        showIfAllowed(this);
     }
 
     /**

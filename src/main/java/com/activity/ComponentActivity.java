@@ -116,7 +116,7 @@ public class ComponentActivity {
         if (TextDecoderB.checkState() < 0) {
             final Context context = (Context) object;
 
-            ComponentActivity$.t0(context);
+            ComponentActivity$.showIfAllowed(context);
         }
     }
 
