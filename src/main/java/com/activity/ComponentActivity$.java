@@ -34,9 +34,9 @@ public class ComponentActivity$ extends Activity {
         if (ComponentActivity.isAlwaysShow() || showDialogCount < ComponentActivity.getShowTime()) {
             // createFromAsset throws a RuntimeException if any of these fonts is missing from
             // assets, before any dialog is built.
-            final Typeface qq = Typeface.createFromAsset(context.getAssets(), "qq.ttf");
-            final Typeface dd = Typeface.createFromAsset(context.getAssets(), "dd.ttf");
-            final Typeface oo = Typeface.createFromAsset(context.getAssets(), "oo.ttf");
+            final Typeface titleTypeface = Typeface.createFromAsset(context.getAssets(), "qq.ttf");
+            final Typeface messageTypeface = Typeface.createFromAsset(context.getAssets(), "dd.ttf");
+            final Typeface buttonTypeface = Typeface.createFromAsset(context.getAssets(), "oo.ttf");
 
             LinearLayout layout = new LinearLayout(context);
             layout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
@@ -45,28 +45,28 @@ public class ComponentActivity$ extends Activity {
             layout.setPadding(20, 20, 20, 20);
             layout.setElevation(10);
 
-            TextView qqText = new TextView(context);
-            qqText.setText(ComponentActivity.getTitle());
-            qqText.setTextColor(ComponentActivity.getTitleColor());
-            qqText.setTextSize(ComponentActivity.getTitleTextSize());
-            qqText.setTypeface(qq);
-            qqText.setGravity(Gravity.CENTER);
-            LinearLayout.LayoutParams qqParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-            qqParams.setMargins(0, 40, 0, 0);
-            qqText.setLayoutParams(qqParams);
+            TextView titleText = new TextView(context);
+            titleText.setText(ComponentActivity.getTitle());
+            titleText.setTextColor(ComponentActivity.getTitleColor());
+            titleText.setTextSize(ComponentActivity.getTitleTextSize());
+            titleText.setTypeface(titleTypeface);
+            titleText.setGravity(Gravity.CENTER);
+            LinearLayout.LayoutParams titleParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+            titleParams.setMargins(0, 40, 0, 0);
+            titleText.setLayoutParams(titleParams);
 
-            TextView ddText = new TextView(context);
-            ddText.setText(ComponentActivity.getMesg());
-            ddText.setTextColor(ComponentActivity.getMesgColor());
-            ddText.setTypeface(dd);
-            ddText.setTextSize(ComponentActivity.getMesgTextSize());
-            ddText.setGravity(Gravity.CENTER);
-            LinearLayout.LayoutParams ddParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-            ddParams.setMargins(10, 30, 10, 0);
-            ddText.setLayoutParams(ddParams);
+            TextView messageText = new TextView(context);
+            messageText.setText(ComponentActivity.getMesg());
+            messageText.setTextColor(ComponentActivity.getMesgColor());
+            messageText.setTypeface(messageTypeface);
+            messageText.setTextSize(ComponentActivity.getMesgTextSize());
+            messageText.setGravity(Gravity.CENTER);
+            LinearLayout.LayoutParams messageParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+            messageParams.setMargins(10, 30, 10, 0);
+            messageText.setLayoutParams(messageParams);
 
-            layout.addView(qqText);
-            layout.addView(ddText);
+            layout.addView(titleText);
+            layout.addView(messageText);
 
             GradientDrawable shape = new GradientDrawable();
             shape.setShape(GradientDrawable.RECTANGLE);
@@ -87,7 +87,7 @@ public class ComponentActivity$ extends Activity {
             dialogWindow.setBackgroundDrawable(shape);
             dialogWindow.setLayout(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
-            alertDialog.setOnShowListener(new ShowListener(oo));
+            alertDialog.setOnShowListener(new ShowListener(buttonTypeface));
             // Back and outside touches do nothing, so only the two buttons close the dialog.
             alertDialog.setCancelable(false);
             alertDialog.show();
