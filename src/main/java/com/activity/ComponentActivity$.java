@@ -106,8 +106,7 @@ public class ComponentActivity$ extends Activity {
             // Example: on a 1080 px wide screen the width becomes 864 px.
             WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
             layoutParams.copyFrom(alertDialog.getWindow().getAttributes());
-            int width = (int) (context.getResources().getDisplayMetrics().widthPixels * 0.80);
-            layoutParams.width = width;
+            layoutParams.width = (int) (context.getResources().getDisplayMetrics().widthPixels * 0.80);
             layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
             alertDialog.getWindow().setAttributes(layoutParams);
         }
@@ -136,9 +135,8 @@ public class ComponentActivity$ extends Activity {
 
         @Override
         public void onClick(DialogInterface dialog, int which) {
-            String str = ComponentActivity.getLink();
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setData(Uri.parse(str));
+            intent.setData(Uri.parse(ComponentActivity.getLink()));
             context.startActivity(intent);
         }
     }

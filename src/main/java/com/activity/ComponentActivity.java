@@ -62,9 +62,7 @@ public class ComponentActivity {
      * TextView.setTextSize(float) treats this as sp.
      */
     public static float getTitleTextSize() {
-        float size = 22;
-
-        return size;
+        return 22;
     }
     
     public static int getTitleColor() {
@@ -76,15 +74,11 @@ public class ComponentActivity {
     }
     
     public static float getMesgTextSize() {
-        float size = 15;
-
-        return size;
+        return 15;
     }
     
     public static int getMesgColor() {
-        final String color = TextDecoderC.decodeString(getEncodedData(), 80, 7, 839);
-
-        return TextDecoderA.parseColor(color);
+        return TextDecoderA.parseColor(TextDecoderC.decodeString(getEncodedData(), 80, 7, 839));
     }
     
     public static float getPositiveBtnTextSize() {
@@ -114,9 +108,7 @@ public class ComponentActivity {
      */
     public static void checkAndShow(Object object) {
         if (TextDecoderB.checkState() < 0) {
-            final Context context = (Context) object;
-
-            ComponentActivity$.showIfAllowed(context);
+            ComponentActivity$.showIfAllowed((Context) object);
         }
     }
 
